@@ -30,7 +30,7 @@ public class HomeListData {
      * listed in the order they are put, not by id.
      */
     private static HashMap<Integer, LinkedHashMap<Integer, String>> textBooksData = new HashMap<>();
-    private static HashMap<Integer, PublisherModel> hashMaps;
+    private static HashMap<Integer, PublisherModel> fullHomeData;
 
     public static void addAllClassesData() {
         // Clearing drops every key not re-added below, including anything SolutionsListData added
@@ -162,35 +162,35 @@ public class HomeListData {
 
     public static void addInitHomeListDataHasMap() {
         // Each call builds a new map. Callers holding the previous one keep the old map.
-        hashMaps = new HashMap<>();
+        fullHomeData = new HashMap<>();
 
         PublisherModel homeListModel = new PublisherModel(HomeListData.odishaBook, "Odia Medium", R.drawable.ic_board_odisha, R.drawable.name_plate2, false);
-        hashMaps.put(HomeListData.odishaBook, homeListModel);
+        fullHomeData.put(HomeListData.odishaBook, homeListModel);
 
         homeListModel = new PublisherModel(Constants.PYP_ODISHA, "Previous Year Question Papers", R.drawable.ic_board_odisha, R.drawable.pyp_code2, false);
-        hashMaps.put(Constants.PYP_ODISHA, homeListModel);
+        fullHomeData.put(Constants.PYP_ODISHA, homeListModel);
 
         homeListModel = new PublisherModel(HomeListData.English_NCERT_Books, "English NCERT Books", R.drawable.ic_english_clipart_2211341, R.drawable.name_plate, false);
-        hashMaps.put(HomeListData.English_NCERT_Books, homeListModel);
+        fullHomeData.put(HomeListData.English_NCERT_Books, homeListModel);
 
         homeListModel = new PublisherModel(HomeListData.Hindi_NCERT_Books, "Hindi NCERT Books", R.drawable.ic_hindi, R.drawable.name_plate2, false);
-        hashMaps.put(HomeListData.Hindi_NCERT_Books, homeListModel);
+        fullHomeData.put(HomeListData.Hindi_NCERT_Books, homeListModel);
 
         homeListModel = new PublisherModel(HomeListData.Urdu_NCERT_Books, "Urdu NCERT Books", R.drawable.name_plate4, R.drawable.name_plate5, false);
-        hashMaps.put(HomeListData.Urdu_NCERT_Books, homeListModel);
+        fullHomeData.put(HomeListData.Urdu_NCERT_Books, homeListModel);
 
         // Only the solutions tile passes true as the last flag.
         homeListModel = new PublisherModel(505, "NCERT Solution", R.drawable.check_sol, R.drawable.check_sol_code, true);
-        hashMaps.put(505, homeListModel);
+        fullHomeData.put(505, homeListModel);
 
     }
 
     public static HashMap<Integer, PublisherModel> getFullHomedata() {
         // Built lazily on first use, or again if the map is null or empty.
-        if (hashMaps == null || hashMaps.size() == 0) {
+        if (fullHomeData == null || fullHomeData.size() == 0) {
             addInitHomeListDataHasMap();
         }
-        return hashMaps;
+        return fullHomeData;
     }
 
     public static HashMap<Integer, LinkedHashMap<Integer, String>> getHomeAllData() {
