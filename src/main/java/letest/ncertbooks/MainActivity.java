@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
+import java.util.HashMap;
+
 import letest.ncertbooks.model.PublisherModel;
 import letest.ncertbooks.utils.AppConstant;
 import letest.ncertbooks.utils.HomeDesignUtil;
@@ -100,9 +102,11 @@ public class MainActivity extends Activity {
      */
     private void showTiles(String query) {
         adapter.clear();
+        HashMap<Integer, PublisherModel> fullHomeData = HomeListData.getFullHomedata();
+        String lowerQuery = query.toLowerCase();
         for (Integer id : HomeListData.getHomeIdsArrayList()) {
-            PublisherModel model = HomeListData.getFullHomedata().get(id);
-            if (model.getTitle().toLowerCase().contains(query.toLowerCase())) {
+            PublisherModel model = fullHomeData.get(id);
+            if (model.getTitle().toLowerCase().contains(lowerQuery)) {
                 adapter.add(model);
             }
         }
